@@ -130,21 +130,13 @@ final class ConfigurationServant extends ConfigurationPOA
     {
       throw new ServiceFailure("cannot read " + configFile + ": " + e.getMessage());
     }
-    int log, oilLog, channels, cacheSize, timeout;
-    try
-    {
-      log = Integer.parseInt(file.getProperty("loglevel", "0").trim());
-      oilLog = Integer.parseInt(file.getProperty("oilloglevel", "0").trim());
-      channels = notNegative("max channels", Integer.parseInt(file.getProperty("maxchannels", "0").trim()));
-      cacheSize = notNegative("max cache size", Integer.parseInt(file.getProperty("maxcachesize", "0").trim()));
-      timeout = notNegative("calls timeout", Integer.parseInt(file.getProperty("timeout", "0").trim()));
-    }
-    catch (NumberFormatException e)
-    {
-      throw new ServiceFailure("bad number in " + configFile + ": " + e.getMessage());
-    }
-    logLevel = (short)log;
-    oilLogLevel = (short)oilLog;
+    short log = (short)number(file, "loglevel");
+    short oilLog = (short)number(file, "oilloglevel");
+    int channels = notNegative("max channels", number(file, "maxchannels"));
+    int cacheSize = notNegative("max cache size", number(file, "maxcachesize"));
+    int timeout = notNegative("calls timeout", number(file, "timeout"));
+    logLevel = log;
+    oilLogLevel = oilLog;
     maxChannels = channels;
     maxCacheSize = cacheSize;
     callsTimeout = timeout;
@@ -152,6 +144,18 @@ final class ConfigurationServant extends ConfigurationPOA
     validators.addAll(list(file.getProperty("validators", "")));
     admins.clear();
     admins.addAll(list(file.getProperty("admins", "")));
+  }
+
+  private int number(Properties file, String key) throws ServiceFailure
+  {
+    try
+    {
+      return Integer.parseInt(file.getProperty(key, "0").trim());
+    }
+    catch (NumberFormatException e)
+    {
+      throw new ServiceFailure("bad " + key + " in " + configFile + ": " + e.getMessage());
+    }
   }
 
   private static Set<String> list(String value)
