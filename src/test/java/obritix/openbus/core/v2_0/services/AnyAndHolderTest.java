@@ -30,13 +30,13 @@ public class AnyAndHolderTest extends BusTestCase
   private static AuthorizationInUse authorizationInUse(RegisteredEntity entity)
   {
     return new AuthorizationInUse(new ServiceOfferDesc[] { new ServiceOfferDesc(entity,
-      new ServiceProperty[] { new ServiceProperty("openbus.offer.entity", entity.id()) }, entity) });
+      new ServiceProperty[] { new ServiceProperty("entity", entity.id()) }, entity) });
   }
 
   private static void assertOffers(AuthorizationInUse e, String entity)
   {
     assertEquals(1, e.offers.length);
-    assertEquals("openbus.offer.entity", e.offers[0].properties[0].name);
+    assertEquals("entity", e.offers[0].properties[0].name);
     assertEquals(entity, e.offers[0].properties[0].value);
     assertTrue(e.offers[0].ref._is_equivalent(e.offers[0].service_ref));
   }

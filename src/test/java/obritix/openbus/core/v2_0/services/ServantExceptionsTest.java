@@ -75,7 +75,7 @@ public class ServantExceptionsTest
 
     public boolean revokeInterface(String ifaceId) throws AuthorizationInUse
     {
-      ServiceProperty property = new ServiceProperty("openbus.component.interface", ifaceId);
+      ServiceProperty property = new ServiceProperty("interface", ifaceId);
       throw new AuthorizationInUse(new ServiceOfferDesc[] {
           new ServiceOfferDesc(null, new ServiceProperty[] { property }, null) });
     }
