@@ -13,7 +13,7 @@ public abstract class ServiceFailureHelper
     String id = in.read_string();
     if (!id.equals(id()))
       throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
-    // The received id becomes the message.
+    // The received id becomes the reason (getMessage()); the message member follows it.
     return new ServiceFailure(id, in.read_string());
   }
 
