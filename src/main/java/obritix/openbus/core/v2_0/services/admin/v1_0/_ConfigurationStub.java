@@ -65,8 +65,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
           _os = _request("addValidator", true);
           {
             // Written as an IDL string. This stub adds no null check before the write.
-            String validatorValue = validator;
-            _os.write_string(validatorValue);
+            _os.write_string(validator);
           }
           _is = _invoke(_os);
           // A void operation reads nothing from the reply. The finally block below still closes
@@ -680,8 +679,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
         try {
           _os = _request("delValidator", true);
           {
-            String validatorValue = validator;
-            _os.write_string(validatorValue);
+            _os.write_string(validator);
           }
           _is = _invoke(_os);
           return;

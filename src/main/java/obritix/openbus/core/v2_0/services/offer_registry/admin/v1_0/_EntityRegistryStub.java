@@ -65,14 +65,13 @@ public class _EntityRegistryStub
         {
             if (!_is_local())
             {
-                String _operation = "getEntities";
                 InputStream _is = null;
                 OutputStream _os = null;
                 try
                 {
                     // The true flag marks a two-way call. _invoke then blocks for the reply and
                     // returns its stream.
-                    _os = _request(_operation, true);
+                    _os = _request("getEntities", true);
                     _is = _invoke(_os);
                     RegisteredEntityDesc[] _result =
                             RegisteredEntityDescSeqHelper.read(_is);
@@ -193,12 +192,11 @@ public class _EntityRegistryStub
         {
             if (!_is_local())
             {
-                String _operation = "getAuthorizedEntities";
                 InputStream _is = null;
                 OutputStream _os = null;
                 try
                 {
-                    _os = _request(_operation, true);
+                    _os = _request("getAuthorizedEntities", true);
                     _is = _invoke(_os);
                     RegisteredEntityDesc[] _result =
                             RegisteredEntityDescSeqHelper.read(_is);
@@ -311,21 +309,18 @@ public class _EntityRegistryStub
         {
             if (!_is_local())
             {
-                String _operation = "createEntityCategory";
                 InputStream _is = null;
                 OutputStream _os = null;
                 try
                 {
                     // Arguments must be written in IDL parameter order, id then name, because the
                     // server reads them positionally.
-                    _os = _request(_operation, true);
+                    _os = _request("createEntityCategory", true);
                     {
-                        String id_out = id;
-                        _os.write_string(id_out);
+                        _os.write_string(id);
                     }
                     {
-                        String name_out = name;
-                        _os.write_string(name_out);
+                        _os.write_string(name);
                     }
                     _is = _invoke(_os);
                     EntityCategory _result =
@@ -467,12 +462,11 @@ public class _EntityRegistryStub
         {
             if (!_is_local())
             {
-                String _operation = "getEntitiesByAuthorizedInterfaces";
                 InputStream _is = null;
                 OutputStream _os = null;
                 try
                 {
-                    _os = _request(_operation, true);
+                    _os = _request("getEntitiesByAuthorizedInterfaces", true);
 
                     // The sequence helper writes the length followed by each element, so a null
                     // array or null element fails during marshalling, before any request is sent.
@@ -588,17 +582,15 @@ public class _EntityRegistryStub
         {
             if (!_is_local())
             {
-                String _operation = "getEntity";
                 InputStream _is = null;
                 OutputStream _os = null;
                 try
                 {
                     // The single string argument is written after the request header, as the
                     // operation's one in-parameter.
-                    _os = _request(_operation, true);
+                    _os = _request("getEntity", true);
                     {
-                        String id_out = id;
-                        _os.write_string(id_out);
+                        _os.write_string(id);
                     }
                     _is = _invoke(_os);
                     RegisteredEntity _result =
@@ -708,15 +700,13 @@ public class _EntityRegistryStub
         {
             if (!_is_local())
             {
-                String _operation = "getEntityCategory";
                 InputStream _is = null;
                 OutputStream _os = null;
                 try
                 {
-                    _os = _request(_operation, true);
+                    _os = _request("getEntityCategory", true);
                     {
-                        String id_out = id;
-                        _os.write_string(id_out);
+                        _os.write_string(id);
                     }
                     _is = _invoke(_os);
                     EntityCategory _result =
@@ -828,13 +818,12 @@ public class _EntityRegistryStub
         {
             if (!_is_local())
             {
-                String _operation = "getEntityCategories";
                 InputStream _is = null;
                 OutputStream _os = null;
                 try
                 {
                     // There are no arguments, so the request is invoked right after the header.
-                    _os = _request(_operation, true);
+                    _os = _request("getEntityCategories", true);
                     _is = _invoke(_os);
                     EntityCategoryDesc[] _result =
                             EntityCategoryDescSeqHelper.read(_is);
