@@ -57,7 +57,7 @@ public abstract class EntityCategoryPOA extends org.omg.PortableServer.Servant
             throws org.omg.CORBA.SystemException
     {
         org.omg.CORBA.portable.OutputStream out = null;
-        java.lang.Integer opsIndex = (java.lang.Integer) opsHash.get(method);
+        java.lang.Integer opsIndex = opsHash.get(method);
         if (null == opsIndex) { throw new org.omg.CORBA.BAD_OPERATION(method + " not found"); }
 
         switch (opsIndex.intValue())

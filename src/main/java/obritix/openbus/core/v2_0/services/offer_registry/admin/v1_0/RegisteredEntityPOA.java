@@ -65,7 +65,7 @@ public abstract class RegisteredEntityPOA extends org.omg.PortableServer.Servant
     org.omg.CORBA.portable.OutputStream _out = null;
     // Unknown operation names are rejected with BAD_OPERATION before any argument is read from the
     // input stream.
-    Integer opsIndex = (Integer)m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     if (null == opsIndex)
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
     switch (opsIndex)
