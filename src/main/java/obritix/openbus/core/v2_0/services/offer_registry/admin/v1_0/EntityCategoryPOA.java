@@ -37,16 +37,12 @@ public abstract class EntityCategoryPOA extends org.omg.PortableServer.Servant
      */
     public EntityCategory _this()
     {
-        org.omg.CORBA.Object object = _this_object();
-        EntityCategory ref = EntityCategoryHelper.narrow(object);
-        return ref;
+        return EntityCategoryHelper.narrow(_this_object());
     }
 
     public EntityCategory _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object object = _this_object(orb);
-        EntityCategory ref = EntityCategoryHelper.narrow(object);
-        return ref;
+        return EntityCategoryHelper.narrow(_this_object(orb));
     }
 
     /**
@@ -67,8 +63,7 @@ public abstract class EntityCategoryPOA extends org.omg.PortableServer.Servant
                 // Attribute reads declare no user exceptions, so the normal reply is created up
                 // front.
                 out = handler.createReply();
-                String result = name();
-                out.write_string(result);
+                out.write_string(name());
                 break;
             }
 
@@ -173,8 +168,7 @@ public abstract class EntityCategoryPOA extends org.omg.PortableServer.Servant
             case 5:
             {
                 out = handler.createReply();
-                String result = id();
-                out.write_string(result);
+                out.write_string(id());
                 break;
             }
 

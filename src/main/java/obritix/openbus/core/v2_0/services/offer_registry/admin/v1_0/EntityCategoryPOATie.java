@@ -43,9 +43,7 @@ public class EntityCategoryPOATie extends EntityCategoryPOA
      */
     public EntityCategory _this()
     {
-        org.omg.CORBA.Object object = _this_object();
-        EntityCategory ref = EntityCategoryHelper.narrow(object);
-        return ref;
+        return EntityCategoryHelper.narrow(_this_object());
     }
 
     /**
@@ -55,9 +53,7 @@ public class EntityCategoryPOATie extends EntityCategoryPOA
      */
     public EntityCategory _this(org.omg.CORBA.ORB orb)
     {
-        org.omg.CORBA.Object object = _this_object(orb);
-        EntityCategory ref = EntityCategoryHelper.narrow(object);
-        return ref;
+        return EntityCategoryHelper.narrow(_this_object(orb));
     }
 
     /**

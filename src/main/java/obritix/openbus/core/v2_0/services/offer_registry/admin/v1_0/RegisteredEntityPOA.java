@@ -42,19 +42,15 @@ public abstract class RegisteredEntityPOA extends org.omg.PortableServer.Servant
    */
   public obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntity _this()
   {
-    org.omg.CORBA.Object __o = _this_object();
-    obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntity __r = obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntityHelper
-      .narrow(__o);
-    return __r;
+    return obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntityHelper
+      .narrow(_this_object());
   }
 
   public obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntity _this(
     org.omg.CORBA.ORB orb)
   {
-    org.omg.CORBA.Object __o = _this_object(orb);
-    obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntity __r = obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntityHelper
-      .narrow(__o);
-    return __r;
+    return obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntityHelper
+      .narrow(_this_object(orb));
   }
 
   @Override
@@ -74,8 +70,7 @@ public abstract class RegisteredEntityPOA extends org.omg.PortableServer.Servant
       case 0: // name
       {
         _out = handler.createReply();
-        String result = name();
-        _out.write_string(result);
+        _out.write_string(name());
       }
         break;
 
@@ -225,8 +220,7 @@ public abstract class RegisteredEntityPOA extends org.omg.PortableServer.Servant
       case 7: // id
       {
         _out = handler.createReply();
-        String result = id();
-        _out.write_string(result);
+        _out.write_string(id());
       }
         break;
 

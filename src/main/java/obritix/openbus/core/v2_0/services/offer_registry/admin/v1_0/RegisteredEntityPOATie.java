@@ -39,17 +39,13 @@ public class RegisteredEntityPOATie extends RegisteredEntityPOA{
   @Override
   public RegisteredEntity _this()
   {
-    org.omg.CORBA.Object __o = _this_object();
-    RegisteredEntity __r = RegisteredEntityHelper.narrow(__o);
-    return __r;
+    return RegisteredEntityHelper.narrow(_this_object());
   }
 
   @Override
   public RegisteredEntity _this(org.omg.CORBA.ORB orb)
   {
-    org.omg.CORBA.Object __o = _this_object(orb);
-    RegisteredEntity __r = RegisteredEntityHelper.narrow(__o);
-    return __r;
+    return RegisteredEntityHelper.narrow(_this_object(orb));
   }
 
   public RegisteredEntityOperations _delegate()
