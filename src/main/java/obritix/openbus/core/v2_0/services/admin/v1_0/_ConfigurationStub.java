@@ -300,8 +300,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           // The sequence must be read here, before the finally block releases the reply stream
           // that holds it.
-          String[] _result = StrSeqHelper.read(_is);
-          return _result;
+          return StrSeqHelper.read(_is);
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           try {
@@ -393,8 +392,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
           _os = _request("getMaxChannels", true);
           _is = _invoke(_os);
           // IDL long is 32 bits and maps directly to Java int, so the value needs no conversion.
-          int _result = _is.read_long();
-          return _result;
+          return _is.read_long();
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           try {
@@ -588,8 +586,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
         try {
           _os = _request("getCallsTimeout", true);
           _is = _invoke(_os);
-          int _result = _is.read_long();
-          return _result;
+          return _is.read_long();
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           try {
@@ -780,8 +777,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
         try {
           _os = _request("getMaxCacheSize", true);
           _is = _invoke(_os);
-          int _result = _is.read_long();
-          return _result;
+          return _is.read_long();
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           try {
@@ -870,10 +866,9 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
           _os = _request("getOilLogLevel", true);
           _is = _invoke(_os);
           // The unsigned value comes back in a signed short, so anything above 32767 reads as
-          // negative: 65535 arrives as -1. Use (_result & 0xFFFF) wherever the full 0..65535 range
-          // matters.
-          short _result = _is.read_ushort();
-          return _result;
+          // negative: 65535 arrives as -1. Callers use (value & 0xFFFF) wherever the full
+          // 0..65535 range matters.
+          return _is.read_ushort();
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           try {
@@ -963,8 +958,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
           _is = _invoke(_os);
           // Same signed mapping as getOilLogLevel: a bus log level above 32767 arrives here as a
           // negative short.
-          short _result = _is.read_ushort();
-          return _result;
+          return _is.read_ushort();
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           try {
@@ -1160,8 +1154,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
         try {
           _os = _request("getValidators", true);
           _is = _invoke(_os);
-          String[] _result = StrSeqHelper.read(_is);
-          return _result;
+          return StrSeqHelper.read(_is);
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
           String _id = _ax.getId();
           try {

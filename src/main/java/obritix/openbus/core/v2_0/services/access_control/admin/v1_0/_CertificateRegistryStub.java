@@ -233,8 +233,7 @@ public class _CertificateRegistryStub extends ObjectImpl implements CertificateR
           _is = _invoke (_os);
           // The result is read as an identifier sequence; an empty sequence arrives as an empty
           // array, not null.
-          String [] _result = obritix.openbus.core.v2_0.IdentifierSeqHelper.read (_is);
-          return _result;
+          return obritix.openbus.core.v2_0.IdentifierSeqHelper.read (_is);
         }
         catch (RemarshalException _rx)
         {
@@ -371,8 +370,7 @@ public class _CertificateRegistryStub extends ObjectImpl implements CertificateR
           _is = _invoke (_os);
           // The reply holds only the certificate bytes, decoded with the same helper used to write
           // them on registration.
-          byte[] _result = obritix.openbus.core.v2_0.services.access_control.admin.v1_0.EntityCertificateHelper.read (_is);
-          return _result;
+          return obritix.openbus.core.v2_0.services.access_control.admin.v1_0.EntityCertificateHelper.read (_is);
         }
         catch (RemarshalException _rx)
         {
@@ -519,8 +517,7 @@ public class _CertificateRegistryStub extends ObjectImpl implements CertificateR
           _is = _invoke (_os);
           // The boolean comes straight from the reply; its meaning is set by the server, and no
           // exception is raised here when it is false.
-          boolean _result = _is.read_boolean ();
-          return _result;
+          return _is.read_boolean ();
         }
         catch (RemarshalException _rx)
         {

@@ -73,9 +73,7 @@ public class _EntityRegistryStub
                     // returns its stream.
                     _os = _request("getEntities", true);
                     _is = _invoke(_os);
-                    RegisteredEntityDesc[] _result =
-                            RegisteredEntityDescSeqHelper.read(_is);
-                    return _result;
+                    return RegisteredEntityDescSeqHelper.read(_is);
                 } catch (RemarshalException _rx)
                 {
                 } catch (ApplicationException _ax)
@@ -198,9 +196,7 @@ public class _EntityRegistryStub
                 {
                     _os = _request("getAuthorizedEntities", true);
                     _is = _invoke(_os);
-                    RegisteredEntityDesc[] _result =
-                            RegisteredEntityDescSeqHelper.read(_is);
-                    return _result;
+                    return RegisteredEntityDescSeqHelper.read(_is);
                 } catch (RemarshalException _rx)
                 {
                 } catch (ApplicationException _ax)
@@ -323,9 +319,7 @@ public class _EntityRegistryStub
                         _os.write_string(name);
                     }
                     _is = _invoke(_os);
-                    EntityCategory _result =
-                            EntityCategoryHelper.read(_is);
-                    return _result;
+                    return EntityCategoryHelper.read(_is);
                 } catch (RemarshalException _rx)
                 {
                 } catch (ApplicationException _ax)
@@ -473,9 +467,7 @@ public class _EntityRegistryStub
                     InterfaceIdSeqHelper.write(_os, interfaces);
                     _is = _invoke(_os);
 
-                    RegisteredEntityDesc[] _result =
-                            RegisteredEntityDescSeqHelper.read(_is);
-                    return _result;
+                    return RegisteredEntityDescSeqHelper.read(_is);
                 } catch (RemarshalException _rx)
                 {
                 } catch (ApplicationException _ax)
@@ -593,9 +585,7 @@ public class _EntityRegistryStub
                         _os.write_string(id);
                     }
                     _is = _invoke(_os);
-                    RegisteredEntity _result =
-                            RegisteredEntityHelper.read(_is);
-                    return _result;
+                    return RegisteredEntityHelper.read(_is);
                 } catch (RemarshalException _rx)
                 {
                 } catch (ApplicationException _ax)
@@ -709,9 +699,7 @@ public class _EntityRegistryStub
                         _os.write_string(id);
                     }
                     _is = _invoke(_os);
-                    EntityCategory _result =
-                            EntityCategoryHelper.read(_is);
-                    return _result;
+                    return EntityCategoryHelper.read(_is);
                 } catch (RemarshalException _rx)
                 {
                 } catch (ApplicationException _ax)
@@ -825,9 +813,7 @@ public class _EntityRegistryStub
                     // There are no arguments, so the request is invoked right after the header.
                     _os = _request("getEntityCategories", true);
                     _is = _invoke(_os);
-                    EntityCategoryDesc[] _result =
-                            EntityCategoryDescSeqHelper.read(_is);
-                    return _result;
+                    return EntityCategoryDescSeqHelper.read(_is);
                 } catch (RemarshalException _rx)
                 {
                 } catch (ApplicationException _ax)
