@@ -143,17 +143,14 @@ public abstract class AuthorizationInUseHelper
   public static AuthorizationInUse read(
     org.omg.CORBA.portable.InputStream in)
   {
-    AuthorizationInUse result;
     // An exception body starts with its repository id. Any other id is rejected with MARSHAL
     // before the offers are read.
     String id = in.read_string();
     if (!id.equals(id()))
       throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
-    obritix.openbus.core.v2_0.services.offer_registry.ServiceOfferDesc[] x0 = obritix.openbus.core.v2_0.services.offer_registry.ServiceOfferDescSeqHelper
-      .read(in);
     // The received id becomes the message, so getMessage() returns the repository id.
-    result = new AuthorizationInUse(id, x0);
-    return result;
+    return new AuthorizationInUse(id,
+      obritix.openbus.core.v2_0.services.offer_registry.ServiceOfferDescSeqHelper.read(in));
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out,

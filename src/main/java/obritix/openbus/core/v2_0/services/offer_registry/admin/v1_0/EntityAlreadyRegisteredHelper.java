@@ -105,16 +105,13 @@ public abstract class EntityAlreadyRegisteredHelper
   public static EntityAlreadyRegistered read(
     org.omg.CORBA.portable.InputStream in)
   {
-    EntityAlreadyRegistered result;
     // Any body whose leading repository id is not this exception's is rejected with MARSHAL.
     String id = in.read_string();
     if (!id.equals(id()))
       throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
-    obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntityDesc x0 = obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntityDescHelper
-      .read(in);
     // The received id becomes the message.
-    result = new EntityAlreadyRegistered(id, x0);
-    return result;
+    return new EntityAlreadyRegistered(id,
+      obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.RegisteredEntityDescHelper.read(in));
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out,

@@ -98,16 +98,13 @@ public abstract class EntityCategoryAlreadyExistsHelper
   public static EntityCategoryAlreadyExists read(
     org.omg.CORBA.portable.InputStream in)
   {
-    EntityCategoryAlreadyExists result;
     // A leading repository id other than this exception's is rejected with MARSHAL.
     String id = in.read_string();
     if (!id.equals(id()))
       throw new org.omg.CORBA.MARSHAL("wrong id: " + id);
-    obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.EntityCategoryDesc x0 = obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.EntityCategoryDescHelper
-      .read(in);
     // The received id becomes the message.
-    result = new EntityCategoryAlreadyExists(id, x0);
-    return result;
+    return new EntityCategoryAlreadyExists(id,
+      obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.EntityCategoryDescHelper.read(in));
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out,
