@@ -85,21 +85,21 @@ public abstract class EntityCategoryDescSeqHelper
   {
     EntityCategoryDesc _result[];
     // The element count comes first, as a CORBA long.
-    int _l_result0 = _in.read_long();
+    int _length = _in.read_long();
     try
     {
       // When the stream reports some bytes available, a count above that number is rejected before
       // the array is allocated. For example, a count of 1000 with 40 bytes left throws MARSHAL. If
       // available() returns 0 or throws IOException, the check is skipped.
-      int x = _in.available();
-      if (x > 0 && _l_result0 > x)
+      int available = _in.available();
+      if (available > 0 && _length > available)
         throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only "
-          + x + " available and trying to assign " + _l_result0);
+          + available + " available and trying to assign " + _length);
     }
     catch (java.io.IOException e)
     {
     }
-    _result = new EntityCategoryDesc[_l_result0];
+    _result = new EntityCategoryDesc[_length];
     for (int i = 0; i < _result.length; i++)
       _result[i] = obritix.openbus.core.v2_0.services.offer_registry.admin.v1_0.EntityCategoryDescHelper
         .read(_in);

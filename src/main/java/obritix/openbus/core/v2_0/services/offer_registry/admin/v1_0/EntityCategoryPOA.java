@@ -116,9 +116,9 @@ public abstract class EntityCategoryPOA extends org.omg.PortableServer.Servant
                 {
                     // Arguments are read in declaration order: id, then name.
                     String id = _input.read_string();
-                    String name2 = _input.read_string();
+                    String name = _input.read_string();
                     out = handler.createReply();
-                    RegisteredEntityHelper.write(out, registerEntity(id, name2));
+                    RegisteredEntityHelper.write(out, registerEntity(id, name));
                 }
                 catch (obritix.openbus.core.v2_0.services.ServiceFailure servicefailure)
                 {
