@@ -312,12 +312,8 @@ public class _EntityRegistryStub
                     // Arguments must be written in IDL parameter order, id then name, because the
                     // server reads them positionally.
                     _os = _request("createEntityCategory", true);
-                    {
-                        _os.write_string(id);
-                    }
-                    {
-                        _os.write_string(name);
-                    }
+                    _os.write_string(id);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     return EntityCategoryHelper.read(_is);
                 } catch (RemarshalException _rx)
@@ -581,9 +577,7 @@ public class _EntityRegistryStub
                     // The single string argument is written after the request header, as the
                     // operation's one in-parameter.
                     _os = _request("getEntity", true);
-                    {
-                        _os.write_string(id);
-                    }
+                    _os.write_string(id);
                     _is = _invoke(_os);
                     return RegisteredEntityHelper.read(_is);
                 } catch (RemarshalException _rx)
@@ -695,9 +689,7 @@ public class _EntityRegistryStub
                 try
                 {
                     _os = _request("getEntityCategory", true);
-                    {
-                        _os.write_string(id);
-                    }
+                    _os.write_string(id);
                     _is = _invoke(_os);
                     return EntityCategoryHelper.read(_is);
                 } catch (RemarshalException _rx)
