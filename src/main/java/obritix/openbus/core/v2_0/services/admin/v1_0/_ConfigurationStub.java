@@ -866,7 +866,7 @@ public class _ConfigurationStub extends org.omg.CORBA.portable.ObjectImpl
           _os = _request("getOilLogLevel", true);
           _is = _invoke(_os);
           // The unsigned value comes back in a signed short, so anything above 32767 reads as
-          // negative: 65535 arrives as -1. Callers use (value & 0xFFFF) wherever the full
+          // negative: 65535 arrives as -1. Mask the returned value with 0xFFFF wherever the full
           // 0..65535 range matters.
           return _is.read_ushort();
         } catch (org.omg.CORBA.portable.ApplicationException _ax) {
